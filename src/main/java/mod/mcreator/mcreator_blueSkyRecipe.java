@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_blueSkyRecipe extends breakingbadmeth120.ModElement {
+
+	@Override public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_blueSky.block, (int) (1));
+		// Shapeless, so one meth and one plastic can go in any slots. Both mod blocks must be set
+		// before this runs.
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_meth.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_plastic.block, (int) (1)))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("breakingbadmeth120:blueskyrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}
