@@ -8,19 +8,19 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_meth extends breakingbadmeth120.ModElement {
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Item().func_77655_b("meth");
-		block.setRegistryName("meth");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("meth");
+		item.setRegistryName("meth");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override public void load(FMLInitializationEvent event) {
-		block.func_77637_a(mcreator_heisenbergKitchen.tab);
+		item.func_77637_a(mcreator_heisenbergKitchen.tab);
 	}
 
 	@Override public void registerRenderers() {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("breakingbadmeth120:meth", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, (int) 0, new ModelResourceLocation("breakingbadmeth120:meth", "inventory"));
 	}
 
 }

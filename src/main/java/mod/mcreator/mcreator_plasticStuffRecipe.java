@@ -11,8 +11,8 @@ public class mcreator_plasticStuffRecipe extends breakingbadmeth120.ModElement
 {
     @Override
     public void load(final FMLInitializationEvent event) {
-        // Each craft yields two blocks, enough to supply the plasticStuff slot of two dye recipes.
-        final ItemStack recStack = new ItemStack(mcreator_plasticStuff.block, 2);
+        // Each craft yields two items, enough to supply the plasticStuff slot of two dye recipes.
+        final ItemStack recStack = new ItemStack(mcreator_plasticStuff.item, 2);
         // The middle row is item, different item, item, with one more of the first item below the
         // centre. Keys 3, 5 and 7 share one ingredient.
         final Object[] recipe = { "   ", "345", " 7 ", '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }) };

@@ -53,27 +53,27 @@ class ClientLoadTest {
 	}
 
 	@Test void shapedRecipeNeedsItsExactSlotsAndDamageValues() {
-		ItemStack battery = one(mcreator_battery.block), antifreeze = one(mcreator_antifreeze.block), sugar = one(Items.field_151102_aT), fuel = one(mcreator_lanternFuel.block), bucket = one(Items.field_151133_ar);
+		ItemStack battery = one(mcreator_battery.item), antifreeze = one(mcreator_antifreeze.item), sugar = one(Items.field_151102_aT), fuel = one(mcreator_lanternFuel.item), bucket = one(Items.field_151133_ar);
 		ItemStack meth = GameRegistry.craft(null, battery, null, antifreeze, sugar, fuel, null, bucket, null);
-		assertSame(mcreator_meth.block, meth.getItem());
+		assertSame(mcreator_meth.item, meth.getItem());
 		assertEquals(4, meth.getCount());
 		assertNull(GameRegistry.craft(battery, null, antifreeze, sugar, fuel, null, bucket, null, null));
 		ItemStack[] grid = {null, one(Items.field_151014_N), null, null, new ItemStack(Items.field_151100_aR, 1, 15), null, null, one(Items.field_151068_bn), null};
-		assertSame(mcreator_antifreeze.block, GameRegistry.craft(grid).getItem());
+		assertSame(mcreator_antifreeze.item, GameRegistry.craft(grid).getItem());
 		grid[4] = new ItemStack(Items.field_151100_aR, 1, 14);
 		assertNull(GameRegistry.craft(grid));
 	}
 
 	@Test void shapelessRecipeTakesEachIngredientOnceInAnySlots() {
-		ItemStack meth = one(mcreator_meth.block), plastic = one(mcreator_plastic.block);
-		assertSame(mcreator_blueSky.block, GameRegistry.craft(meth, null, null, null, null, null, null, null, plastic).getItem());
-		assertSame(mcreator_blueSky.block, GameRegistry.craft(null, null, null, null, plastic, meth, null, null, null).getItem());
+		ItemStack meth = one(mcreator_meth.item), plastic = one(mcreator_plastic.item);
+		assertSame(mcreator_blueSky.item, GameRegistry.craft(meth, null, null, null, null, null, null, null, plastic).getItem());
+		assertSame(mcreator_blueSky.item, GameRegistry.craft(null, null, null, null, plastic, meth, null, null, null).getItem());
 		assertNull(GameRegistry.craft(meth, plastic, meth, null, null, null, null, null, null));
 	}
 
 	@Test void smeltingGivesOneMethAndFourExperience() {
 		ItemStack input = one(Items.field_179563_cD);
-		assertSame(mcreator_meth.block, GameRegistry.smelt(input).getItem());
+		assertSame(mcreator_meth.item, GameRegistry.smelt(input).getItem());
 		assertEquals(1, GameRegistry.smelt(input).getCount());
 		assertEquals(4f, GameRegistry.getSmeltingExperience(input));
 	}
@@ -92,7 +92,7 @@ class ClientLoadTest {
 			assertEquals(12, material.enchantability);
 			assertEquals(1f, material.toughness);
 		}
-		ItemStack black = one(mcreator_plasticBlack.block);
+		ItemStack black = one(mcreator_plasticBlack.item);
 		assertSame(mcreator_labOutfit.boots, GameRegistry.craft(null, null, null, black, null, black, black, null, black).getItem());
 	}
 
