@@ -19,14 +19,14 @@ public class mcreator_labOutfit extends breakingbadmeth120.ModElement {
 	static {
 		// Reduction values go feet, legs, chest, head: boots and helmet give 3, legs and chest
 		// give 7. Durability is 12 times each slot's base, for example helmet 11 x 12 = 132.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LABOUTFIT", "b_", (int) (12), new int[]{3, 7, 7, 3}, (int) (12), null, (float) (1));
-		helmet = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.HEAD).func_77655_b("laboutfithelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LABOUTFIT", "b_", (int) (12), new int[]{3, 7, 7, 3}, (int) (12), null, (float) (1));
+		helmet = new ItemArmor(material, (int) 0, EntityEquipmentSlot.HEAD).func_77655_b("laboutfithelmet");
 		helmet.func_77625_d((int) (1));
-		body = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.CHEST).func_77655_b("laboutfitbody");
+		body = new ItemArmor(material, (int) 0, EntityEquipmentSlot.CHEST).func_77655_b("laboutfitbody");
 		body.func_77625_d((int) (1));
-		legs = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.LEGS).func_77655_b("laboutfitlegs");
+		legs = new ItemArmor(material, (int) 0, EntityEquipmentSlot.LEGS).func_77655_b("laboutfitlegs");
 		legs.func_77625_d((int) (1));
-		boots = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.FEET).func_77655_b("laboutfitboots");
+		boots = new ItemArmor(material, (int) 0, EntityEquipmentSlot.FEET).func_77655_b("laboutfitboots");
 		boots.func_77625_d((int) (1));
 		// Each registry name must be set before register is called, or Forge rejects the item.
 		helmet.setRegistryName("laboutfithelmet");
