@@ -13,7 +13,7 @@ public class mcreator_plasticRecipe extends breakingbadmeth120.ModElement
         final ItemStack recStack = new ItemStack(mcreator_plastic.item, 1);
         // Each pattern character pairs with the entry after it, and every non-space character
         // needs one. Three plasticStuff go left, right and bottom centre, with the top row empty.
-        final Object[] recipe = { "   ", "3 5", " 7 ", '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_plasticStuff.item, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_plasticStuff.item, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_plasticStuff.item, 1) }) };
+        final Object[] recipe = { "   ", "3 5", " 7 ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_plasticStuff.item, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_plasticStuff.item, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_plasticStuff.item, 1)) };
         GameRegistry.addShapedRecipe(new ResourceLocation("breakingbadmeth120:plasticrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

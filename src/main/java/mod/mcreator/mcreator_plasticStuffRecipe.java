@@ -15,7 +15,7 @@ public class mcreator_plasticStuffRecipe extends breakingbadmeth120.ModElement
         final ItemStack recStack = new ItemStack(mcreator_plasticStuff.item, 2);
         // The middle row is item, different item, item, with one more of the first item below the
         // centre. Keys 3, 5 and 7 share one ingredient.
-        final Object[] recipe = { "   ", "345", " 7 ", '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }) };
+        final Object[] recipe = { "   ", "345", " 7 ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)) };
         GameRegistry.addShapedRecipe(new ResourceLocation("breakingbadmeth120:plasticstuffrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

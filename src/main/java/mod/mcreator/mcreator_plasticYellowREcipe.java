@@ -14,7 +14,7 @@ public class mcreator_plasticYellowREcipe extends breakingbadmeth120.ModElement
         final ItemStack recStack = new ItemStack(mcreator_plasticYellow.item, 1);
         // Matches the red recipe except for metadata 11, which selects a different variant of the
         // same item, and the output item.
-        final Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 11) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_plasticStuff.item, 1) }) };
+        final Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)), Ingredient.func_193369_a(new ItemStack(mcreator_plasticStuff.item, 1)) };
         // The name differs from the red recipe's; reusing it would clash.
         GameRegistry.addShapelessRecipe(new ResourceLocation("breakingbadmeth120:plasticyellowrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
