@@ -28,10 +28,6 @@ public class ForgeRegistries {
 			return items.values();
 		}
 
-		public Item getValue(ResourceLocation name) {
-			return items.get(name);
-		}
-
 	}
 
 }
